@@ -35,6 +35,40 @@ public class Wolf2 {
     private static final float[] diffuseMat;
     private static final float[] specularMat;
 
+    // The wolf's mesh is missing art: a placeholder box around the centre draw moves to the
+    // origin.
+    static {
+        verts = new byte[]{
+            -111, -7, -40, -31, -7, -40, -111, 42, -40, -31, 42, -40,
+            -111, -7, -80, -111, 42, -80, -31, -7, -80, -31, 42, -80,
+            -31, -7, -80, -31, 42, -80, -31, -7, -40, -31, 42, -40,
+            -111, -7, -80, -111, -7, -40, -111, 42, -80, -111, 42, -40,
+            -111, 42, -80, -111, 42, -40, -31, 42, -80, -31, 42, -40,
+            -111, -7, -80, -31, -7, -80, -111, -7, -40, -31, -7, -40
+        };
+        normals = new byte[]{
+            0, 0, 127, 0, 0, 127, 0, 0, 127, 0, 0, 127,
+            0, 0, -127, 0, 0, -127, 0, 0, -127, 0, 0, -127,
+            127, 0, 0, 127, 0, 0, 127, 0, 0, 127, 0, 0,
+            -127, 0, 0, -127, 0, 0, -127, 0, 0, -127, 0, 0,
+            0, 127, 0, 0, 127, 0, 0, 127, 0, 0, 127, 0,
+            0, -127, 0, 0, -127, 0, 0, -127, 0, 0, -127, 0
+        };
+        texCoords = new float[]{
+            0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f,
+            0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f,
+            0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f,
+            0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f,
+            0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f,
+            0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f
+        };
+        strips = new int[]{4, 4, 4, 4, 4, 4};
+        ambientMat = new float[]{ 0.2f, 0.2f, 0.2f, 1.0f };
+        emissiveMat = new float[]{ 0.0f, 0.0f, 0.0f, 1.0f };
+        diffuseMat = new float[]{ 1.0f, 1.0f, 1.0f, 1.0f };
+        specularMat = new float[]{ 1.0f, 1.0f, 1.0f, 1.0f };
+    }
+
     private ByteBuffer vb;
 
     private ByteBuffer nb;
@@ -154,6 +188,39 @@ public class Wolf2 {
     private static final float[] emissiveM;
     private static final float[] diffuseM;
     private static final float[] specularM;
+
+    // The part loadWL draws is missing art too: a placeholder box around draw1's centre.
+    static {
+        vert = new byte[]{
+            46, -40, 107, 63, -40, 107, 46, 39, 107, 63, 39, 107,
+            46, -40, 90, 46, 39, 90, 63, -40, 90, 63, 39, 90,
+            63, -40, 90, 63, 39, 90, 63, -40, 107, 63, 39, 107,
+            46, -40, 90, 46, -40, 107, 46, 39, 90, 46, 39, 107,
+            46, 39, 90, 46, 39, 107, 63, 39, 90, 63, 39, 107,
+            46, -40, 90, 63, -40, 90, 46, -40, 107, 63, -40, 107
+        };
+        normal = new byte[]{
+            0, 0, 127, 0, 0, 127, 0, 0, 127, 0, 0, 127,
+            0, 0, -127, 0, 0, -127, 0, 0, -127, 0, 0, -127,
+            127, 0, 0, 127, 0, 0, 127, 0, 0, 127, 0, 0,
+            -127, 0, 0, -127, 0, 0, -127, 0, 0, -127, 0, 0,
+            0, 127, 0, 0, 127, 0, 0, 127, 0, 0, 127, 0,
+            0, -127, 0, 0, -127, 0, 0, -127, 0, 0, -127, 0
+        };
+        texCoord = new float[]{
+            0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f,
+            0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f,
+            0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f,
+            0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f,
+            0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f,
+            0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f
+        };
+        strip = new int[]{4, 4, 4, 4, 4, 4};
+        ambientM = new float[]{ 0.2f, 0.2f, 0.2f, 1.0f };
+        emissiveM = new float[]{ 0.0f, 0.0f, 0.0f, 1.0f };
+        diffuseM = new float[]{ 1.0f, 1.0f, 1.0f, 1.0f };
+        specularM = new float[]{ 1.0f, 1.0f, 1.0f, 1.0f };
+    }
 
     private ByteBuffer vertB;
     private ByteBuffer normalB;
