@@ -67,4 +67,24 @@ public class ModelsTest {
         lead.loadGLTexture2(fake.gl, RuntimeEnvironment.getApplication());
         assertShotRule(() -> lead.loadL(fake.gl));
     }
+
+    @Test
+    public void bulletEndsTheGameAfterFifteenFrames() {
+        Explosion bullet = new Explosion();
+        bullet.loadGLTexture(fake.gl, RuntimeEnvironment.getApplication());
+        assertShotRule(() -> bullet.loadBul2(fake.gl));
+    }
+
+    @Test
+    public void explosionIsDrawnOnlyWhileExpVIsSet() {
+        Explosion exp = new Explosion(1);
+        exp.loadGLTexture1(fake.gl, RuntimeEnvironment.getApplication(), R.drawable.bea);
+        exp.loadExp(fake.gl, 2f);
+        assertEquals(0, fake.count("glDrawArrays"));
+
+        exp.expV = true;
+        exp.loadExp(fake.gl, 2f);
+        assertEquals(1, fake.count("glDrawArrays"));
+        assertEquals(1, fake.count("glTranslatef[2.0, "));
+    }
 }
