@@ -76,6 +76,13 @@ public class ModelsTest {
     }
 
     @Test
+    public void arrowEndsTheGameAfterFifteenFrames() {
+        Indian22 arrow = new Indian22(1);
+        arrow.loadGLTexture1(fake.gl, RuntimeEnvironment.getApplication());
+        assertShotRule(() -> arrow.loadArr(fake.gl));
+    }
+
+    @Test
     public void explosionIsDrawnOnlyWhileExpVIsSet() {
         Explosion exp = new Explosion(1);
         exp.loadGLTexture1(fake.gl, RuntimeEnvironment.getApplication(), R.drawable.bea);
