@@ -70,13 +70,16 @@ public class GLR implements GLSurfaceView.Renderer {
         cactusSecond = new Cactus1(1);
         gameO = new Instr();
         // U holds static state that outlives this object, so every flag and counter is reset here.
-        // A new renderer then starts again at stage one with no kills and no enemy hits.
+        // A new renderer then starts again at stage one with no kills and no enemy hits, and with
+        // no end panel from a finished game.
         U.firstE = true;
         U.secondE = false;
         U.thirdE = false;
         U.fourth = false;
         U.pause = false;
         U.stop = false;
+        U.gameOver = false;
+        U.success = false;
         U.c = 0;
         U.delay = 50L;
         U.c1 = 0;
