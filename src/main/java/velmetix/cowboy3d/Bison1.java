@@ -2407,7 +2407,7 @@ public class Bison1 {
 	public void draw1(GL10 gl, int filter1) {
 
 		this.filter1 = filter1;
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, texture[filter]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, texture[filter1]);
 		U.enable(gl);
 
 		// Counter-clockwise vertex order marks front faces, as for the first model.

@@ -2259,7 +2259,7 @@ public Cowboy4(int i,int sub) //punkte + punkte_normale + punkte_textur
 	{
 		// Stored so that loadC44 can redraw with the last value given here. It starts at 0.
 		this.filter1 = filter1;
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, texture[filter]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, texture[filter1]);
 		
 		U.enable(gl);
 	
@@ -2353,7 +2353,7 @@ public Cowboy4(int i,int sub) //punkte + punkte_normale + punkte_textur
 	{
 		// Stored so that loadC444 can redraw with the last value given here. It starts at 0.
 		this.filter2 = filter2;
-		gl.glBindTexture(GL10.GL_TEXTURE_2D, textures3[filter]);
+		gl.glBindTexture(GL10.GL_TEXTURE_2D, textures3[filter2]);
 		
 		U.enable(gl);
 		gl.glFrontFace(GL10.GL_CCW);

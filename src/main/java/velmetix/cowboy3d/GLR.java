@@ -214,7 +214,7 @@ public class GLR implements GLSurfaceView.Renderer {
             U.stop = true;
         }
         // Start time of the frame, used by the padding at the end of this method.
-        long startT = SystemClock.uptimeMillis()%1000L;
+        long startT = SystemClock.uptimeMillis();
         if(!U.pause){
             if(!U.stop){
                 // U.c counts frames for the whole game. Stage one uses it directly as its step
@@ -395,7 +395,7 @@ public class GLR implements GLSurfaceView.Renderer {
             }
         }
         // Pad the frame so each one takes at least U.delay milliseconds
-        long endT = SystemClock.uptimeMillis()%1000L;
+        long endT = SystemClock.uptimeMillis();
         // This pads each frame to at least U.delay ms. Worked example: startT 200 and endT 215
         // give deltaT 15, so with U.delay 50 the thread sleeps 35 ms. Paused and stopped frames
         // are padded too.
@@ -926,7 +926,7 @@ public class GLR implements GLSurfaceView.Renderer {
     private boolean hitCowboyOne(){
         if((cowboyFirst.x == 0.0f && U.a >= 9 && U.a <= 24 && U.yR == 0.0f && fire) ||
                 (cowboyFirst.x == -4.5f && U.a >= 12 && U.a <= 30 && U.yR >= -9 && U.yR <= -6  && fire) ||
-                (cowboyFirst.x == 5.5f && U.a >= 12 && U.a <= 30 && U.yR >= 9 && fire) ||
+                (cowboyFirst.x == 5.5f && U.a >= 12 && U.a <= 30 && U.yR >= 9 && U.yR <= 12 && fire) ||
                 (cowboyFirst.x == 7f && U.a >= 9 && U.a <= 24 && U.yR == 12 && fire) ||
                 (cowboyFirst.x == -7f && U.a >=9 && U.a <= 24 && U.yR == -12 && fire))
             return true;

@@ -3750,7 +3750,7 @@ public class Rider44  {
         gl.glPushMatrix();
         gl.glTranslatef(0.6f, -1.0f, -5.0f);
         gl.glRotatef(y1, 0f, 0f, 1f);
-        draw(gl,filter1);
+        draw(gl,filter);
         gl.glPopMatrix();
         // Giramos a Rider.
         y1 += 3f;
@@ -3758,7 +3758,7 @@ public class Rider44  {
 
     public void draw2(GL10 gl, int filter2) {
         this.filter2=filter2;
-        gl.glBindTexture(GL10.GL_TEXTURE_2D, t[filter]);
+        gl.glBindTexture(GL10.GL_TEXTURE_2D, t[filter2]);
         U.enable(gl);
         gl.glFrontFace(GL10.GL_CCW);
         gl.glVertexPointer(3, GL10.GL_BYTE, 0, veb);
@@ -3818,7 +3818,7 @@ public class Rider44  {
             // With v = 0.1 and bulEI = 10: y = 0.5 - 0.05*10 = 0, z = -5 + 0.2*10 = -3.
             gl.glTranslatef(0f, 0.5f-(U.v/2f)* U.bulEI,
                     -5f+U.v*2f* U.bulEI);
-            draw2(gl,filter);
+            draw2(gl,filter2);
             gl.glPopMatrix();
         }
     }

@@ -43,6 +43,38 @@ public class ModelsTest {
         assertEquals(min + (float) GL10.GL_LINEAR_MIPMAP_NEAREST + "]", minFilterOf(3));
     }
 
+    // A draw binds the name its filter picks, and the model's load method redraws with it.
+    private void assertBinds(int name, Runnable draw) {
+        fake.calls.clear();
+        draw.run();
+        assertTrue(fake.calls.contains("glBindTexture[" + GL10.GL_TEXTURE_2D + ", " + name + "]"));
+    }
+
+    @Test
+    public void eachModelOfAClassBindsTheTextureItsOwnFilterPicks() {
+        Bison1 bison = new Bison1(1);
+        bison.loadGLTexture1(fake.gl, RuntimeEnvironment.getApplication());
+        assertBinds(3, () -> bison.draw1(fake.gl, 2));
+        assertBinds(3, () -> bison.loadBison1(fake.gl));
+
+        Cowboy4 cowboy = new Cowboy4(1);
+        cowboy.loadGLTexture1(fake.gl, RuntimeEnvironment.getApplication());
+        assertBinds(5, () -> cowboy.draw1(fake.gl, 1));
+        Cowboy4 group = new Cowboy4(1, 2);
+        group.loadGLTexture2(fake.gl, RuntimeEnvironment.getApplication());
+        assertBinds(9, () -> group.draw2(fake.gl, 2));
+
+        Rider44 rider = new Rider44();
+        rider.loadGLTexture(fake.gl, RuntimeEnvironment.getApplication());
+        rider.draw(fake.gl, 2);
+        assertBinds(12, () -> rider.loadRid444(fake.gl));
+        Rider44 lead = new Rider44(1, 2);
+        lead.loadGLTexture2(fake.gl, RuntimeEnvironment.getApplication());
+        assertBinds(15, () -> lead.draw2(fake.gl, 2));
+        U.bulEV = true;
+        assertBinds(15, () -> lead.loadL(fake.gl));
+    }
+
     // The rule of an enemy's shot: nothing while none is in flight; U.bulEI counts its frames and
     // the game ends once it passes 15.
     private void assertShotRule(Runnable frame) {
