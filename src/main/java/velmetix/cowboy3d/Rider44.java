@@ -36,13 +36,6 @@ public class Rider44  {
    private static final float scaleFactor = 1/194f;
    
    //SHINE
-   private static final float sh = 64f;
-   
-      /**
-       * sh, shinines and shininess are separate constants that all hold 64f. Changing one leaves
-       * the other two as they are.
-       */
-      private static final float shinines = 64f;
    private static final float shininess = 64f;
    
    //CENTER VALUES
@@ -3565,14 +3558,12 @@ public class Rider44  {
      */
     public Rider44() {
         // Buffers de cara 1.
-        ByteBuffer bb1 = ByteBuffer.allocateDirect(verts.length);
-        vb = bb1;
+        vb = ByteBuffer.allocateDirect(verts.length);
         vb.put(verts);
         // put() leaves the position at the end; GL reads from the position, so it is reset to 0.
         vb.position(0);
         // Buffers de normales 1.
-        ByteBuffer bb12 = ByteBuffer.allocateDirect(normals.length);
-        nb = bb12;
+        nb = ByteBuffer.allocateDirect(normals.length);
         nb.put(normals);
         nb.position(0);
         // Buffers de texturas.
@@ -3588,13 +3579,11 @@ public class Rider44  {
      */
     public Rider44(int x) {
         // Buffers de cara 1.
-        ByteBuffer bb = ByteBuffer.allocateDirect(vert.length);
-        vertB = bb;
+        vertB = ByteBuffer.allocateDirect(vert.length);
         vertB.put(vert);
         vertB.position(0);
         // Buffers de normales 1.
-        ByteBuffer bbb = ByteBuffer.allocateDirect(normal.length);
-        normalB = bbb;
+        normalB = ByteBuffer.allocateDirect(normal.length);
         normalB.put(normal);
         normalB.position(0);
         // Buffers de texturas.
@@ -3609,13 +3598,11 @@ public class Rider44  {
      */
     public Rider44(int x, int y) {
         // Buffers de cara 1.
-        ByteBuffer bb3 = ByteBuffer.allocateDirect(v.length);
-        veb = bb3;
+        veb = ByteBuffer.allocateDirect(v.length);
         veb.put(v);
         veb.position(0);
         // Buffers de normales 1.
-        ByteBuffer bb13 = ByteBuffer.allocateDirect(no.length);
-        nor = bb13;
+        nor = ByteBuffer.allocateDirect(no.length);
         nor.put(no);
         nor.position(0);
         // Buffers de texturas.
@@ -3634,17 +3621,14 @@ public class Rider44  {
         gl.glVertexPointer(3, GL10.GL_BYTE, 0, vertB);
         gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, texB);
         gl.glNormalPointer(GL10.GL_BYTE, 0, normalB);
-        U.setMaterial(gl, ambientM, diffuseM, specularM, 64, emissiveM);
+        U.setMaterial(gl, ambientM, diffuseM, specularM, shininess, emissiveM);
         gl.glPushMatrix();
         gl.glTranslatef(0f,-0.5f,0f);
         gl.glScalef(1.0f, 1.0f, 1.0f);
         // Vertex coordinates are signed bytes, so 1/210 brings a 210-unit span down to 1.0.
-        gl.glScalef(
-                0.004761905f,
-                0.004761905f,
-                0.004761905f);
+        gl.glScalef(sc, sc, sc);
         // Applied before the scale on each vertex, so this shift is in byte units.
-        gl.glTranslatef(-82.0f, 23.0f, -81.0f);
+        gl.glTranslatef(-xC, -yC, -zC);
         // Strips lie back to back in one array; with counts {4, 6} the second strip starts at
         // vertex 4.
         int offset = 0;
@@ -3702,15 +3686,12 @@ public class Rider44  {
         gl.glVertexPointer(3, GL10.GL_BYTE, 0, vb);
         gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, tb);
         gl.glNormalPointer(GL10.GL_BYTE, 0, nb);
-        U.setMaterial(gl, ambientMat, diffuseMat, specularMat, 64, emissiveMat);
+        U.setMaterial(gl, ambientMat, diffuseMat, specularMat, shininess, emissiveMat);
         gl.glPushMatrix();
         gl.glTranslatef(0f,-0.5f,0f);
         // 1/194 scale on byte coordinates.
-        gl.glScalef(
-                0.005154639f,
-                0.005154639f,
-                0.005154639f);
-        gl.glTranslatef(-79.0f, 31.0f, -66.0f);
+        gl.glScalef(scaleFactor, scaleFactor, scaleFactor);
+        gl.glTranslatef(-xCenter, -yCenter, -zCenter);
         int offset = 0;
         for(int i=0; i<strips.length;i++) {
             gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, offset,
@@ -3765,14 +3746,11 @@ public class Rider44  {
         gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, tex);
         gl.glNormalPointer(GL10.GL_BYTE, 0, nor);
         U.setMaterial(gl, a, d, s,
-                64, e);
+                shininess, e);
         gl.glPushMatrix();
         // 1/255 scale; the translate below is in byte units.
-        gl.glScalef(
-                1/255f,
-                1/255f,
-                1/255f);
-        gl.glTranslatef(1f,0.5f,1.5f);
+        gl.glScalef(sca, sca, sca);
+        gl.glTranslatef(-x, -y, -z);
         int offset = 0;
         for(int i=0; i<str.length; i++) {
             gl.glDrawArrays(GL10.GL_TRIANGLE_STRIP, offset,
