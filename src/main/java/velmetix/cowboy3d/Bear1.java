@@ -43,10 +43,6 @@ public class Bear1 {
 	 * 64 is within the 0–128 shininess range that OpenGL ES 1.x accepts.
 	 */
 	private final static float shininess=64f;
-	/**
-	 * Same value as shininess. draw passes this name, and draw1 passes shininess.
-	 */
-	private final static float shinines=shininess;
 
 	/**
 	 * Three signed bytes (x, y, z) per vertex, in strip order. GL_BYTE positions are not
@@ -1322,7 +1318,7 @@ public class Bear1 {
 		gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, texCoordBuffer);
 		gl.glNormalPointer(GL10.GL_BYTE, 0, normalBuffer);
 
-		U.setMaterial(gl, ambientMat, diffuseMat, specularMat, shinines, emissiveMat);
+		U.setMaterial(gl, ambientMat, diffuseMat, specularMat, shininess, emissiveMat);
 
 		// Keeps the centring and scaling local. The pop below restores the caller's modelview
 		// matrix.

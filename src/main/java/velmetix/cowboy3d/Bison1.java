@@ -2331,7 +2331,7 @@ public class Bison1 {
 	private int y1;
 	private ByteBuffer normalB;
 	private int filter1;
-	private static final float shinines = 64f;
+	private static final float shininess1 = 64f;
 
 	private static final float[] ambientM = { 0.2f, 0.2f, 0.2f, 1.0f };
 	private static final float[] emissiveM = { 0.0f, 0.0f, 0.0f, 1.0f };
@@ -2417,7 +2417,7 @@ public class Bison1 {
 		gl.glVertexPointer(3, GL10.GL_BYTE, 0, vertB);
 		gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, texB);
 		gl.glNormalPointer(GL10.GL_BYTE, 0, normalB);
-		U.setMaterial(gl, ambientM, diffuseM, specularM, shinines,
+		U.setMaterial(gl, ambientM, diffuseM, specularM, shininess1,
 				emissiveM);
 		// Push and pop keep the scale and translations below out of the caller's matrix.
 		gl.glPushMatrix();

@@ -99,7 +99,7 @@ public class Cowboy4 {
 	 * Equal to 1/255, as scaleFactor, but applied to vertices3 in draw2.
 	 */
 	private static final float scaleModel1 = 0.003921569f;
-	private static final float shinines = 64.0f;
+	private static final float shininess1 = 64.0f;
 	private static final float shininess2 = 64.0f;
 	
 	/**
@@ -2269,7 +2269,7 @@ public Cowboy4(int i,int sub) //punkte + punkte_normale + punkte_textur
 		gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, texCoordBuffer2);		
 		gl.glNormalPointer(GL10.GL_BYTE, 0, normalB);
 		U.setMaterial(gl, ambientM, diffuseM, specularM,
-				shinines, emissiveM);
+				shininess1, emissiveM);
 		// Pushed so this mesh's scale and offset do not reach the caller; the pop after the loop
 		// must stay paired.
 		gl.glPushMatrix();
