@@ -1268,22 +1268,18 @@ public class Bear1 {
 	 * The second model's buffers stay null.
 	 */
 	public Bear1() {
-		ByteBuffer bb = null;
-
 		// On Android, the GL10 pointer calls take only direct buffers.
-		bb = ByteBuffer.allocateDirect(verts.length);
-		vertexBuffer = bb;
+		vertexBuffer = ByteBuffer.allocateDirect(verts.length);
 		vertexBuffer.put(verts);
 		// put leaves the position at the end of the data. GL reads from the current position, so
 		// the buffer is rewound to 0.
 		vertexBuffer.position(0);
 
-		bb = ByteBuffer.allocateDirect(normals.length);
-		normalBuffer = bb;
+		normalBuffer = ByteBuffer.allocateDirect(normals.length);
 		normalBuffer.put(normals);
 		normalBuffer.position(0);
 
-		bb = ByteBuffer.allocateDirect(texCoords.length * 4);
+		ByteBuffer bb = ByteBuffer.allocateDirect(texCoords.length * 4);
 		// A float buffer that GL reads directly must use the platform's native byte order. The
 		// byte buffers above hold single bytes, so they need no order.
 		bb.order(ByteOrder.nativeOrder());
@@ -1358,19 +1354,15 @@ public class Bear1 {
 	 */
 	public Bear1(int i) {
 
-		ByteBuffer bb = null;
-
-		bb = ByteBuffer.allocateDirect(vert.length);
-		vertB = bb;
+		vertB = ByteBuffer.allocateDirect(vert.length);
 		vertB.put(vert);
 		vertB.position(0);
 
-		bb = ByteBuffer.allocateDirect(normal.length);
-		normalB = bb;
+		normalB = ByteBuffer.allocateDirect(normal.length);
 		normalB.put(normal);
 		normalB.position(0);
 
-		bb = ByteBuffer.allocateDirect(texCoord.length * 4);
+		ByteBuffer bb = ByteBuffer.allocateDirect(texCoord.length * 4);
 		bb.order(ByteOrder.nativeOrder());
 		texCoordBuffer2 = bb.asFloatBuffer();
 		texCoordBuffer2.put(texCoord);

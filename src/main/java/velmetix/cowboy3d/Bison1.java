@@ -2269,9 +2269,7 @@ public class Bison1 {
 	 * It needs the current GL context, and it must be called again when a new context is created,
 	 * because texture names belong to the context that made them.
 	 */
-	public void loadGLTexture(GL10 gl1, Context context1) {
-		Context context = context1;
-		GL10 gl = gl1;
+	public void loadGLTexture(GL10 gl, Context context) {
 		// The stream is closed in the finally block whether or not decoding throws.
 		InputStream is = context.getResources().openRawResource(R.drawable.bison1);
 		Bitmap bitmap;
@@ -2307,14 +2305,14 @@ public class Bison1 {
 	 * Draws the first model 6 units along -z, turned by bisonY about y, and leaves the caller's
 	 * matrix unchanged.
 	 */
-	public void loadBison(GL10 gl1) {
-		gl1.glPushMatrix();
-		gl1.glTranslatef(0, 0, -6);
-		gl1.glRotatef(bisonY, 0, 1, 0);
+	public void loadBison(GL10 gl) {
+		gl.glPushMatrix();
+		gl.glTranslatef(0, 0, -6);
+		gl.glRotatef(bisonY, 0, 1, 0);
 		// Uses the filter from the last draw call, which is 0 before draw is first called with
 		// another value.
-		draw(gl1, filter);
-		gl1.glPopMatrix();
+		draw(gl, filter);
+		gl.glPopMatrix();
 
 	}
 
@@ -2369,7 +2367,7 @@ public class Bison1 {
 	 * Draws two copies of the second model that swing in opposite directions about x. Each call
 	 * advances the swing by 3 degrees, so the swing speed follows the frame rate.
 	 */
-	public void loadBison1(GL10 gl1) {
+	public void loadBison1(GL10 gl) {
 		// The check runs before drawing, so -21 is still drawn and the next call starts again at
 		// 0. That gives 8 calls per cycle: 0, -3, -6, -9, -12, -15, -18, -21.
 		if (y1 < -21) {
@@ -2377,23 +2375,23 @@ public class Bison1 {
 
 		}
 
-		gl1.glPushMatrix();
+		gl.glPushMatrix();
 		// The first copy is 7 units along -z and tilted by -y1, from 0 to 21 degrees. The second
 		// copy below is 6 units along -z and tilted by y1, so the two move in opposite directions.
-		gl1.glTranslatef(0, 0.3f, -7);
-		gl1.glRotatef(bisonY, 0, 1, 0);
+		gl.glTranslatef(0, 0.3f, -7);
+		gl.glRotatef(bisonY, 0, 1, 0);
 		// Applied to the model before the yaw, so the tilt is about the model's own x axis
 		// whichever way bisonY turns it.
-		gl1.glRotatef(-y1, 1, 0, 0);
-		draw1(gl1, filter1);
-		gl1.glPopMatrix();
+		gl.glRotatef(-y1, 1, 0, 0);
+		draw1(gl, filter1);
+		gl.glPopMatrix();
 
-		gl1.glPushMatrix();
-		gl1.glTranslatef(0, 0.3f, -6);
-		gl1.glRotatef(bisonY, 0, 1, 0);
-		gl1.glRotatef(y1, 1, 0, 0);
-		draw1(gl1, filter1);
-		gl1.glPopMatrix();
+		gl.glPushMatrix();
+		gl.glTranslatef(0, 0.3f, -6);
+		gl.glRotatef(bisonY, 0, 1, 0);
+		gl.glRotatef(y1, 1, 0, 0);
+		draw1(gl, filter1);
+		gl.glPopMatrix();
 
 		// Step applied after both copies are drawn, so both use the same angle in a frame.
 		y1 = y1 - 3;
@@ -2448,9 +2446,7 @@ public class Bison1 {
 	 * Same upload as loadGLTexture, from the same image, into the second model's names. It needs
 	 * the current GL context, and it must be called again after a new context is created.
 	 */
-	public void loadGLTexture1(GL10 gl1, Context context1) {
-		Context context = context1;
-		GL10 gl = gl1;
+	public void loadGLTexture1(GL10 gl, Context context) {
 		// The stream is closed in the finally block even if decoding throws. A failed close is
 		// ignored.
 		InputStream is = context.getResources().openRawResource(R.drawable.bison1);

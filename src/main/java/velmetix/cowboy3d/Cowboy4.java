@@ -2366,15 +2366,10 @@ public Cowboy4(int i,int sub) //punkte + punkte_normale + punkte_textur
 		// Pushed so the shift, scales and offset stay local to this mesh; the pop after the loop
 		// must stay paired.
 		gl.glPushMatrix();
-		float xt,yt,zt;
-		xt = -0.2f;
-		yt = 0.0f;
-		zt = 0.0f;
-		// xt is -0.2f, so this moves +0.2 along x. It comes before the scales in the matrix, so
-		// 0.2 is in final units, not byte units. Under loadC444's rotation this offset puts the
-		// model 0.2 off the rotation axis, so it swings around the axis instead of turning on the
-		// spot. yt and zt are zero, so their sign has no effect.
-		gl.glTranslatef(-xt, yt, zt);
+		// This moves +0.2 along x. It comes before the scales in the matrix, so 0.2 is in final
+		// units, not byte units. Under loadC444's rotation this offset puts the model 0.2 off the
+		// rotation axis, so it swings around the axis instead of turning on the spot.
+		gl.glTranslatef(0.2f, 0.0f, 0.0f);
 		// GL applies the matrix calls to vertices in reverse order: first the translate by the
 		// negated offsets, then scaleModel1, then this (2, 2, 1), and finally the +0.2 shift. A
 		// byte y of 127 becomes 127.5, then 0.5, then 1.0. A byte y of -128 ends at -1.0. A byte x

@@ -1129,7 +1129,7 @@ public class Dog2 {
 		if(zAngle == 9 || zAngle == -9) {
 			zAngle = 0;
 			// Flips the rocking direction. The step is then set to match the new direction.
-			anty = !anty ? true : false;
+			anty = !anty;
 			if(anty)
 				angleStep = 1f;
 			else
