@@ -2326,7 +2326,7 @@ public class Bison1 {
 	 * Swing angle in degrees, stepped by loadBison1. It runs 0, -3, ..., -21 and then restarts at
 	 * 0.
 	 */
-	private int y1;
+	private int spinAngle;
 	private ByteBuffer normalB;
 	private int filter1;
 	private static final float shininess1 = 64f;
@@ -2359,7 +2359,7 @@ public class Bison1 {
 		texB.put(texCoord);
 		texB.position(0);
 
-		y1 = 0;
+		spinAngle = 0;
 
 	}
 
@@ -2370,31 +2370,32 @@ public class Bison1 {
 	public void loadBison1(GL10 gl) {
 		// The check runs before drawing, so -21 is still drawn and the next call starts again at
 		// 0. That gives 8 calls per cycle: 0, -3, -6, -9, -12, -15, -18, -21.
-		if (y1 < -21) {
-			y1 = 0;
+		if (spinAngle < -21) {
+			spinAngle = 0;
 
 		}
 
 		gl.glPushMatrix();
-		// The first copy is 7 units along -z and tilted by -y1, from 0 to 21 degrees. The second
-		// copy below is 6 units along -z and tilted by y1, so the two move in opposite directions.
+		// The first copy is 7 units along -z and tilted by -spinAngle, from 0 to 21 degrees. The
+		// second copy below is 6 units along -z and tilted by spinAngle, so the two move in
+		// opposite directions.
 		gl.glTranslatef(0, 0.3f, -7);
 		gl.glRotatef(bisonY, 0, 1, 0);
 		// Applied to the model before the yaw, so the tilt is about the model's own x axis
 		// whichever way bisonY turns it.
-		gl.glRotatef(-y1, 1, 0, 0);
+		gl.glRotatef(-spinAngle, 1, 0, 0);
 		draw1(gl, filter1);
 		gl.glPopMatrix();
 
 		gl.glPushMatrix();
 		gl.glTranslatef(0, 0.3f, -6);
 		gl.glRotatef(bisonY, 0, 1, 0);
-		gl.glRotatef(y1, 1, 0, 0);
+		gl.glRotatef(spinAngle, 1, 0, 0);
 		draw1(gl, filter1);
 		gl.glPopMatrix();
 
 		// Step applied after both copies are drawn, so both use the same angle in a frame.
-		y1 = y1 - 3;
+		spinAngle = spinAngle - 3;
 
 	}
 

@@ -165,7 +165,7 @@ public class Furgon4 {
         U.loadTM(gl, bitmap);
     }
 
-    public void loadForgon(GL10 gl) {
+    public void loadFurgon(GL10 gl) {
         gl.glPushMatrix();
         gl.glTranslatef(0.0f, 0.0f, -5.0f);
         draw(gl, filter);

@@ -459,7 +459,7 @@ public class GLR implements GLSurfaceView.Renderer {
                 // The x offset shrinks as furgonI counts down. At furgonI 59 the furgon sits at
                 // -59 * U.v.
                 gl.glTranslatef(-furgon.furgonI * U.v, 0f, furgon.z);
-                furgon.loadForgon(gl);
+                furgon.loadFurgon(gl);
                 furgonSecond.loadFW(gl);
                 gl.glTranslatef(0f, -0.5f, -5.5f);
                 if (U.c % 2 == 0)

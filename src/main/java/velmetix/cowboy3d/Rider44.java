@@ -247,7 +247,7 @@ public class Rider44  {
    /**
     * Both start at 0f.
     */
-   private float yr, y1;
+   private float zAngle1, zAngle;
    private ByteBuffer veb, vb, nb;
    
    /**
@@ -3572,7 +3572,7 @@ public class Rider44  {
         tb = tbb.asFloatBuffer();
         tb.put(texCoords);
         tb.position(0);
-        y1 = 0.0f;
+        zAngle = 0.0f;
     }
     /**
      * Fills the buffers read by draw1(); the argument only selects this overload and is not read.
@@ -3666,17 +3666,17 @@ public class Rider44  {
     }
     public void loadRid44(GL10 gl) {
         // Si el ángulo pasa de -18 se resetea a 0
-        if (yr < -18) {
-            yr = 0f;
+        if (zAngle1 < -18) {
+            zAngle1 = 0f;
         }
         // Dibuja a Rider.
         gl.glPushMatrix();
         gl.glTranslatef(-0.35f, -1.0f, -5.0f);
-        gl.glRotatef(yr, 0f, 0f, 1f);
+        gl.glRotatef(zAngle1, 0f, 0f, 1f);
         draw1(gl,filter1);
         gl.glPopMatrix();
         // Giramos a Rider.
-        yr -= 3f;
+        zAngle1 -= 3f;
     }
     public void draw(GL10 gl, int filter) {
         this.filter=filter;
@@ -3724,17 +3724,17 @@ public class Rider44  {
     }
     public void loadRid444(GL10 gl) {
         // Si el ángulo pasa de 18 se resetea a 0
-        if (y1 > 18) {
-            y1 = 0f;
+        if (zAngle > 18) {
+            zAngle = 0f;
         }
         // Dibuja a Rider.
         gl.glPushMatrix();
         gl.glTranslatef(0.6f, -1.0f, -5.0f);
-        gl.glRotatef(y1, 0f, 0f, 1f);
+        gl.glRotatef(zAngle, 0f, 0f, 1f);
         draw(gl,filter);
         gl.glPopMatrix();
         // Giramos a Rider.
-        y1 += 3f;
+        zAngle += 3f;
     }
 
     public void draw2(GL10 gl, int filter2) {

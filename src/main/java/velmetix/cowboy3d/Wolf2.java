@@ -228,7 +228,7 @@ public class Wolf2 {
     private FloatBuffer texB;
 
     private int filter1;
-    private float y;
+    private float spinAngle;
 
     private int[] texture = new int[3];
 
@@ -251,7 +251,7 @@ public class Wolf2 {
         texB.put(texCoord);
         texB.position(0);
 
-        y=0.0f;
+        spinAngle=0.0f;
     }
     public void draw1(GL10 gl, int filter1) {
         this.filter1 = filter1;
@@ -314,11 +314,11 @@ public class Wolf2 {
     public void loadWL(GL10 gl){
         // The swing angle steps 3 degrees per call and resets once it passes 25, so the drawn
         // angles cycle 0, 3, ..., 24.
-        if(y>25.0f) y=0.0f;
+        if(spinAngle>25.0f) spinAngle=0.0f;
         gl.glPushMatrix();
         gl.glTranslatef(-0.1f,-0.5f,-5.0f);
         gl.glRotatef(yR, 0, 1, 0);
-        gl.glRotatef(y,1,0,0);
+        gl.glRotatef(spinAngle,1,0,0);
         draw1(gl,filter1);
         gl.glPopMatrix();
 
@@ -327,10 +327,10 @@ public class Wolf2 {
         gl.glTranslatef(0.2f,-0.5f,-5.0f);
         gl.glRotatef(180.0f,0,1,0);
         gl.glRotatef(yR, 0, 1, 0);
-        gl.glRotatef(y, 1, 0, 0);
+        gl.glRotatef(spinAngle, 1, 0, 0);
         draw1(gl,filter1);
         gl.glPopMatrix();
-        y+=3.0f;
+        spinAngle+=3.0f;
     }
 
 }
